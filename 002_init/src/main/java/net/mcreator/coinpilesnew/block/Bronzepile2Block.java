@@ -1,0 +1,17 @@
+package net.mcreator.coinpilesnew.block;
+
+import net.mcreator.coinpilesnew.init.CoinpilesnewModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Bronzepile2Block extends Block {
+	public Bronzepile2Block() {
+		super(Properties.m_60939_(Material.f_76279_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CoinpilesnewModBlocks.BRONZEPILE_2.get(), RenderType.m_110463_());
+	}
+}
