@@ -1,5 +1,6 @@
 package net.mcreator.coinpilesnew.init;
 
+import net.mcreator.coinpilesnew.CoinpilesnewMod;
 import net.mcreator.coinpilesnew.block.Bronzepile1Block;
 import net.mcreator.coinpilesnew.block.Bronzepile2Block;
 import net.mcreator.coinpilesnew.block.Bronzepile3Block;
@@ -32,10 +33,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CoinpilesnewModBlocks {
 	/**
-	 * The items register uses the same namespace string. Keep the two equal so each item id
-	 * matches its block's id.
+	 * The items register uses the same namespace, MODID, so each item id matches its block's id.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "coinpilesnew");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CoinpilesnewMod.MODID);
 	/**
 	 * Blocks are identified by their registry names, not by field order, so goldpile_3 coming
 	 * before goldpile_2 changes nothing. Each name must be unique, because the register rejects a

@@ -1,5 +1,6 @@
 package net.mcreator.coinpilesnew.init;
 
+import net.mcreator.coinpilesnew.CoinpilesnewMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers one BlockItem per pile block, each under the same name as its block.
  */
 public class CoinpilesnewModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "coinpilesnew");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CoinpilesnewMod.MODID);
 	/**
 	 * Every item gets the same tab, f_40750_. Changing the tab argument on one line moves only
 	 * that item.
