@@ -31,7 +31,7 @@ class CoinpilesnewModTest {
 		assertEquals(16, ForgeRegistries.ITEMS.getValues().size());
 		for (String metal : List.of("Gold", "Silver", "Bronze", "Mixed"))
 			for (int size = 1; size <= 4; size++) {
-				ResourceLocation id = new ResourceLocation("coinpilesnew", metal.toLowerCase() + "pile_" + size);
+				ResourceLocation id = new ResourceLocation(CoinpilesnewMod.MODID, metal.toLowerCase() + "pile_" + size);
 				Block block = ForgeRegistries.BLOCKS.getValue(id);
 				assertEquals(metal + "pile" + size + "Block", block.getClass().getSimpleName());
 				BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);
